@@ -4193,7 +4193,7 @@ public final class Ingest {
                         "gMasksEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
                         "8\001\"\020\n\016IngestResponse2J\n\rIngestService\0229\n" +
                         "\006Ingest\022\025.ingest.IngestRequest\032\026.ingest.I" +
-                        "ngestResponse\"\000B^\n\030dev.valsato.sche" +
+                        "ngestResponse\"\000BY\n\023dev.valsato.sche" +
                         "masZBgithub.com/speakeasy-api/speakeasy-" +
                         "schemas/grpc/go/registry/ingestb\006proto3"
         };
