@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -280,11 +281,11 @@ public class IngestTest {
         assertEquals(IngestRequest.getDefaultInstance(), builder.build());
 
         byte[] bytes = full().toByteArray();
-        byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+        byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
         assertThrows(InvalidProtocolBufferException.class, () -> IngestRequest.parseFrom(truncated));
         ByteArrayOutputStream delimited = new ByteArrayOutputStream();
         full().writeDelimitedTo(delimited);
-        byte[] cut = java.util.Arrays.copyOf(delimited.toByteArray(), delimited.size() - 1);
+        byte[] cut = Arrays.copyOf(delimited.toByteArray(), delimited.size() - 1);
         assertThrows(InvalidProtocolBufferException.class,
                 () -> IngestRequest.parseDelimitedFrom(new ByteArrayInputStream(cut)));
     }
