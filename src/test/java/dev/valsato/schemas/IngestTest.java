@@ -330,14 +330,12 @@ public class IngestTest {
             assertNotEquals(base, other);
             assertNotEquals(base.hashCode(), other.hashCode());
         }
-        IngestRequest noMasks = changed.get(5);
-        assertNotEquals(noMasks, changed.get(6));
-        for (int i = 0; i < MAP_FIELDS.size(); i++) {
-            MaskingMetadata.Builder masks = allMasks().toBuilder();
-            Descriptors.FieldDescriptor field = MaskingMetadata.getDescriptor().getFields().get(i);
-            masks.clearField(field);
-            assertNotEquals(allMasks(), masks.build());
-            assertNotEquals(allMasks().hashCode(), masks.build().hashCode());
+        assertNotEquals(changed.get(5), changed.get(6));
+        MaskingMetadata masks = allMasks();
+        for (Descriptors.FieldDescriptor field : MaskingMetadata.getDescriptor().getFields()) {
+            MaskingMetadata cleared = masks.toBuilder().clearField(field).build();
+            assertNotEquals(masks, cleared);
+            assertNotEquals(masks.hashCode(), cleared.hashCode());
         }
         assertEquals(base.hashCode(), full().hashCode());
     }
