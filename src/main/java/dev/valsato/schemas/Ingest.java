@@ -1395,7 +1395,7 @@ public final class Ingest {
                     GeneratedMessageV3.Builder<Builder> implements
                     MaskingMetadataOrBuilder {
                 /**
-                 * This bit field is never read or written by the shown code. Map presence is
+                 * This bit field is never read or written. Map presence is
                  * tracked by null checks instead.
                  */
                 private int bitField0_;
@@ -1537,8 +1537,6 @@ public final class Ingest {
                 @Override
                 public MaskingMetadata buildPartial() {
                     MaskingMetadata result = new MaskingMetadata(this);
-                    // from_bitField0_ is read but not used. Map presence needs no bits.
-                    int from_bitField0_ = bitField0_;
                     result.requestHeaderMasks_ = internalGetRequestHeaderMasks();
                     // After this call, any attempt to mutate the shared map throws. The builder
                     // avoids that by checking isMutable.
