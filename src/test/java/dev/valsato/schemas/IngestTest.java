@@ -85,7 +85,7 @@ public class IngestTest {
         return out.toByteArray();
     }
 
-    // Jobs
+    // Build, write, parse, merge and reflect
 
     @Test
     public void writesAndReadsARequest() throws Exception {
