@@ -1394,11 +1394,6 @@ public final class Ingest {
             public static final class Builder extends
                     GeneratedMessageV3.Builder<Builder> implements
                     MaskingMetadataOrBuilder {
-                /**
-                 * This bit field is never read or written. Map presence is
-                 * tracked by null checks instead.
-                 */
-                private int bitField0_;
                 public static final Descriptors.Descriptor
                 getDescriptor() {
                     return Ingest.internal_static_ingest_IngestRequest_MaskingMetadata_descriptor;
